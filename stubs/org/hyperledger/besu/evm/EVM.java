@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Besu's EVM (no registry serves Besu here): it holds the operation for each opcode,
+ * its gas calculator and configuration; it executes nothing.
+ */
+package org.hyperledger.besu.evm;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.hyperledger.besu.evm.gascalculator.GasCalculator;
+import org.hyperledger.besu.evm.internal.EvmConfiguration;
+import org.hyperledger.besu.evm.operation.Operation;
+
+public class EVM {
+    private final Map<Integer, Operation> operations = new HashMap<>();
+    private final GasCalculator gasCalculator;
+    private final EvmConfiguration evmConfiguration;
+
+    public EVM(
+            final Iterable<Operation> operations,
+            final GasCalculator gasCalculator,
+            final EvmConfiguration evmConfiguration) {
+        operations.forEach(operation -> this.operations.put(operation.getOpcode(), operation));
+        this.gasCalculator = gasCalculator;
+        this.evmConfiguration = evmConfiguration;
+    }
+
+    public Operation operationAt(final int opcode) {
+        return operations.get(opcode);
+    }
+}
