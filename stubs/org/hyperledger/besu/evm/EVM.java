@@ -1,6 +1,7 @@
 /*
  * Stand-in for Besu's EVM (no registry serves Besu here): it holds the operation for each opcode,
- * its gas calculator and configuration; it executes nothing.
+ * its gas calculator and configuration (of two operations for one opcode, the later one stands);
+ * it executes nothing.
  */
 package org.hyperledger.besu.evm;
 

@@ -1,0 +1,19 @@
+/*
+ * Translates calls to the schedule system contract's sign schedule function.
+ */
+package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hss.signschedule;
+
+import com.evnovia.node.app.service.contract.impl.exec.metrics.ContractMetrics;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.common.AbstractCallTranslator;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hss.HssCallAttempt;
+import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMethodRegistry;
+import javax.inject.Inject;
+
+public class SignScheduleTranslator extends AbstractCallTranslator<HssCallAttempt> {
+    @Inject
+    public SignScheduleTranslator(
+            final SystemContractMethodRegistry systemContractMethodRegistry,
+            final ContractMetrics contractMetrics) {
+        super(systemContractMethodRegistry, contractMetrics);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Decodes the arguments of the token system contract's create calls.
+ */
+package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.create.address_0x16c;
+
+import javax.inject.Inject;
+
+public class CreateDecoder {
+    @Inject
+    public CreateDecoder() {}
+}

@@ -1,0 +1,19 @@
+/*
+ * Translates calls to the token system contract's nft token info function.
+ */
+package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.nfttokeninfo.address_0x167;
+
+import com.evnovia.node.app.service.contract.impl.exec.metrics.ContractMetrics;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.common.AbstractCallTranslator;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.HtsCallAttempt;
+import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMethodRegistry;
+import javax.inject.Inject;
+
+public class NftTokenInfoTranslator extends AbstractCallTranslator<HtsCallAttempt> {
+    @Inject
+    public NftTokenInfoTranslator(
+            final SystemContractMethodRegistry systemContractMethodRegistry,
+            final ContractMetrics contractMetrics) {
+        super(systemContractMethodRegistry, contractMetrics);
+    }
+}

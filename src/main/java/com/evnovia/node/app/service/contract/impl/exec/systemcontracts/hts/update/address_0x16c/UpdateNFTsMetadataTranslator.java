@@ -1,0 +1,23 @@
+/*
+ * Translates calls to the token system contract's update NFTs metadata function.
+ */
+package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.update.address_0x16c;
+
+import com.evnovia.node.app.service.contract.impl.exec.metrics.ContractMetrics;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.common.AbstractCallTranslator;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.HtsCallAttempt;
+import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMethodRegistry;
+import javax.inject.Inject;
+
+public class UpdateNFTsMetadataTranslator extends AbstractCallTranslator<HtsCallAttempt> {
+    private final UpdateDecoder updateDecoder;
+
+    @Inject
+    public UpdateNFTsMetadataTranslator(
+            final UpdateDecoder updateDecoder,
+            final SystemContractMethodRegistry systemContractMethodRegistry,
+            final ContractMetrics contractMetrics) {
+        super(systemContractMethodRegistry, contractMetrics);
+        this.updateDecoder = updateDecoder;
+    }
+}
