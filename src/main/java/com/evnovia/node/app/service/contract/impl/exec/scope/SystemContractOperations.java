@@ -1,0 +1,6 @@
+/*
+ * The node operations a system contract may use, in the scope of a transaction or a query.
+ */
+package com.evnovia.node.app.service.contract.impl.exec.scope;
+
+public interface SystemContractOperations {}
