@@ -24,8 +24,4 @@ public class EVM {
         this.gasCalculator = gasCalculator;
         this.evmConfiguration = evmConfiguration;
     }
-
-    public Operation operationAt(final int opcode) {
-        return operations.get(opcode);
-    }
 }

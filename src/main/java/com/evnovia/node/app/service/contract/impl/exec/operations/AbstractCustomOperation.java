@@ -22,9 +22,4 @@ public abstract class AbstractCustomOperation implements Operation {
     public int getOpcode() {
         return opcode;
     }
-
-    @Override
-    public String getName() {
-        return name;
-    }
 }
