@@ -110,11 +110,15 @@ public final class ContractServiceExample {
 
     /** An Ethereum transaction signed by SENDER with no call data of its own, naming CALL_DATA_FILE. */
     public static TransactionBody ethereumTransaction() {
+        return new TransactionBody(new EthereumTransactionBody(signed(""), CALL_DATA_FILE));
+    }
+
+    /** An Ethereum transaction with the given hex call data, signed by SENDER. */
+    public static byte[] signed(final String callData) {
         final RawTransaction tx = RawTransaction.createTransaction(
                 BigInteger.ONE, BigInteger.TEN, BigInteger.valueOf(100_000), "0x" + "00".repeat(19) + "42",
-                BigInteger.ZERO, "");
-        final byte[] signed = TransactionEncoder.signMessage(tx, 298L, Credentials.create(SENDER));
-        return new TransactionBody(new EthereumTransactionBody(signed, CALL_DATA_FILE));
+                BigInteger.ZERO, callData);
+        return TransactionEncoder.signMessage(tx, 298L, Credentials.create(SENDER));
     }
 
     private static String describe(final List<?> translators) {

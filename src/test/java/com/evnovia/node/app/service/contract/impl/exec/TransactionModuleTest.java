@@ -4,6 +4,8 @@
  */
 package com.evnovia.node.app.service.contract.impl.exec;
 
+import static com.evnovia.node.app.service.contract.example.ContractServiceExample.SENDER;
+import static com.evnovia.node.app.service.contract.example.ContractServiceExample.signed;
 import static com.evnovia.node.app.service.contract.impl.hevm.HydratedEthTxData.Failure.DELETED_FILE;
 import static com.evnovia.node.app.service.contract.impl.hevm.HydratedEthTxData.Failure.MISSING_FILE;
 import static com.evnovia.node.app.service.contract.impl.hevm.HydratedEthTxData.Failure.SYSTEM_FILE;
@@ -14,38 +16,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import com.evnovia.hapi.node.base.EvnoviaFunctionality;
 import com.evnovia.hapi.node.base.FileID;
 import com.evnovia.hapi.node.base.Key;
 import com.evnovia.hapi.node.contract.EthereumTransactionBody;
 import com.evnovia.hapi.node.state.file.File;
-import com.evnovia.hapi.node.transaction.ExchangeRate;
 import com.evnovia.hapi.node.transaction.TransactionBody;
+import com.evnovia.node.app.service.contract.example.ContractServiceExample;
 import com.evnovia.node.app.service.contract.impl.hevm.EvnoviaEvmVersion;
 import com.evnovia.node.app.service.contract.impl.hevm.HydratedEthTxData;
 import com.evnovia.node.app.service.contract.impl.infra.EthTxSigsCache;
 import com.evnovia.node.app.service.contract.impl.infra.EthereumCallDataHydration;
 import com.evnovia.node.app.service.file.ReadableFileStore;
-import com.evnovia.node.app.spi.info.NetworkInfo;
-import com.evnovia.node.app.spi.validation.AttributeValidator;
-import com.evnovia.node.app.spi.validation.ExpiryValidator;
-import com.evnovia.node.app.spi.workflows.FunctionalityResourcePrices;
-import com.evnovia.node.app.spi.workflows.HandleContext;
 import com.evnovia.node.config.data.ContractsConfig;
 import com.evnovia.node.config.data.EvnoviaConfig;
-import com.swirlds.config.api.Configuration;
-import java.math.BigInteger;
-import java.time.Instant;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
-import org.web3j.crypto.Credentials;
-import org.web3j.crypto.ECKeyPair;
-import org.web3j.crypto.RawTransaction;
 import org.web3j.crypto.Sign;
-import org.web3j.crypto.TransactionEncoder;
 
 class TransactionModuleTest {
-    private static final ECKeyPair SENDER = ECKeyPair.create(new BigInteger("5eed1e55", 16));
     private static final EvnoviaConfig CONFIG = new EvnoviaConfig(1001);
     private static final ReadableFileStore FILES = id -> Map.of(
                     new FileID(1002), new File("abcd".getBytes(US_ASCII), false),
@@ -80,7 +68,10 @@ class TransactionModuleTest {
         assertEquals(SYSTEM_FILE, hydrate(new EthereumTransactionBody(signed(""), new FileID(150))).failure());
         assertEquals(UNDECODABLE, hydrate(new EthereumTransactionBody(new byte[] {1, 2, 3}, null)).failure());
         assertNull(TransactionModule.maybeProvideHydratedEthTxData(
-                new Context(new TransactionBody(null)), new EthereumCallDataHydration(), CONFIG, FILES));
+                new ContractServiceExample.Context(new TransactionBody(null)),
+                new EthereumCallDataHydration(),
+                CONFIG,
+                FILES));
     }
 
     @Test
@@ -95,53 +86,11 @@ class TransactionModuleTest {
         assertNull(TransactionModule.provideSenderEcdsaKey(cache, new HydratedEthTxData(null, null, MISSING_FILE)));
     }
 
-    private static byte[] signed(final String callData) {
-        final var tx = RawTransaction.createTransaction(
-                BigInteger.ONE, BigInteger.TEN, BigInteger.valueOf(100_000), "0x" + "00".repeat(19) + "42",
-                BigInteger.ZERO, callData);
-        return TransactionEncoder.signMessage(tx, 298L, Credentials.create(SENDER));
-    }
-
     private static HydratedEthTxData hydrate(final EthereumTransactionBody ethTx) {
         return TransactionModule.maybeProvideHydratedEthTxData(
-                new Context(new TransactionBody(ethTx)), new EthereumCallDataHydration(), CONFIG, FILES);
-    }
-
-    private record Context(TransactionBody body) implements HandleContext {
-        public Configuration configuration() {
-            return null;
-        }
-
-        public <T> T readableStore(final Class<T> storeType) {
-            return null;
-        }
-
-        public <T> T serviceApi(final Class<T> apiType) {
-            return null;
-        }
-
-        public Instant consensusNow() {
-            return null;
-        }
-
-        public ExchangeRate activeRate(final Instant consensusTime) {
-            return null;
-        }
-
-        public FunctionalityResourcePrices resourcePricesFor(final EvnoviaFunctionality functionality) {
-            return null;
-        }
-
-        public NetworkInfo networkInfo() {
-            return null;
-        }
-
-        public ExpiryValidator expiryValidator() {
-            return null;
-        }
-
-        public AttributeValidator attributeValidator() {
-            return null;
-        }
+                new ContractServiceExample.Context(new TransactionBody(ethTx)),
+                new EthereumCallDataHydration(),
+                CONFIG,
+                FILES);
     }
 }
