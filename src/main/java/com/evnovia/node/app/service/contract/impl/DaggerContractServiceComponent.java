@@ -2483,7 +2483,7 @@ public final class DaggerContractServiceComponent {
     Provider<Set<Operation>> customOpsProvider;
 
     /**
-     * The version 030 EVM. The later versions have their own EVM providers with suffixes 2 to 4.
+     * The version 030 EVM. The later versions have their own EVM providers with suffixes 2 to 7.
      */
     Provider<EVM> provideEVMProvider;
 
@@ -2825,8 +2825,7 @@ public final class DaggerContractServiceComponent {
     Provider<TransactionProcessor> provideTransactionProcessorProvider4;
 
     /**
-     * Version 050 feature flags. No version 050 operations or processors follow them here, so
-     * anything that needs them must read the flags from this provider.
+     * Version 050 feature flags, read by the version 050 operations and processors that follow.
      */
     Provider<Version050FeatureFlags> version050FeatureFlagsProvider;
 
