@@ -133,7 +133,7 @@ import com.evnovia.node.app.service.contract.impl.exec.processors.HtsTranslators
 import com.evnovia.node.app.service.contract.impl.exec.processors.HtsTranslatorsModule_ProvideSymbolTranslatorFactory;
 import com.evnovia.node.app.service.contract.impl.exec.processors.HtsTranslatorsModule_ProvideTokenAirdropTranslatorFactory;
 import com.evnovia.node.app.service.contract.impl.exec.processors.HtsTranslatorsModule_ProvideTokenCancelAirdropTranslatorFactory;
-import com.evnovia.node.app.service.contract.impl.exec.processors.HtsTranslatorsModule_ProvideTokenClaimAirdropDecoderFactory;
+import com.evnovia.node.app.service.contract.impl.exec.processors.HtsTranslatorsModule_ProvideTokenClaimAirdropTranslatorFactory;
 import com.evnovia.node.app.service.contract.impl.exec.processors.HtsTranslatorsModule_ProvideTokenCustomFeesTranslatorFactory;
 import com.evnovia.node.app.service.contract.impl.exec.processors.HtsTranslatorsModule_ProvideTokenExpiryTranslatorFactory;
 import com.evnovia.node.app.service.contract.impl.exec.processors.HtsTranslatorsModule_ProvideTokenRejectsTranslatorFactory;
@@ -2076,7 +2076,7 @@ public final class DaggerContractServiceComponent {
      * Typed view of the claim-airdrop translation, held as a CallTranslator over HtsCallAttempt so
      * it can join the other token translators in one collection.
      */
-    Provider<CallTranslator<HtsCallAttempt>> provideTokenClaimAirdropDecoderProvider;
+    Provider<CallTranslator<HtsCallAttempt>> provideTokenClaimAirdropTranslatorProvider;
 
     Provider<TokenCancelAirdropTranslator> tokenCancelAirdropTranslatorProvider;
 
@@ -3676,7 +3676,7 @@ public final class DaggerContractServiceComponent {
       // Same pattern as the airdrop chain: the claim decoder, registry and metrics providers
       // go in, and one memoized translator comes out.
       this.tokenClaimAirdropTranslatorProvider = DoubleCheck.provider(TokenClaimAirdropTranslator_Factory.create(this.tokenClaimAirdropDecoderProvider, this.systemContractMethodRegistryProvider, this.contractMetricsProvider));
-      this.provideTokenClaimAirdropDecoderProvider = DoubleCheck.provider(HtsTranslatorsModule_ProvideTokenClaimAirdropDecoderFactory.create(this.tokenClaimAirdropTranslatorProvider));
+      this.provideTokenClaimAirdropTranslatorProvider = DoubleCheck.provider(HtsTranslatorsModule_ProvideTokenClaimAirdropTranslatorFactory.create(this.tokenClaimAirdropTranslatorProvider));
       // The cancel-airdrop decoder factory is passed inline without DoubleCheck and is
       // stored in no field. Its decoder is therefore created only when the translator is
       // built. Because the translator is memoized, that happens once per component, and no
@@ -3823,7 +3823,7 @@ public final class DaggerContractServiceComponent {
           .addProvider(provideUpdateExpiryTranslatorProvider)
           .addProvider(provideUpdateTokenCustomFeesTranslatorProvider)
           .addProvider(provideTokenAirdropTranslatorProvider)
-          .addProvider(provideTokenClaimAirdropDecoderProvider)
+          .addProvider(provideTokenClaimAirdropTranslatorProvider)
           .addProvider(provideTokenCancelAirdropTranslatorProvider)
           .addProvider(provideTokenRejectsTranslatorProvider)
           .addProvider(provideTokenTypeTranslatorProvider)

@@ -260,7 +260,7 @@ public interface HtsTranslatorsModule {
     @Provides
     @IntoSet
     @Named("HtsTranslators")
-    static CallTranslator<HtsCallAttempt> provideTokenClaimAirdropDecoder(final TokenClaimAirdropTranslator translator) {
+    static CallTranslator<HtsCallAttempt> provideTokenClaimAirdropTranslator(final TokenClaimAirdropTranslator translator) {
         return translator;
     }
 
