@@ -638,57 +638,18 @@ import org.hyperledger.besu.evm.processor.ContractCreationProcessor;
 import org.hyperledger.besu.evm.tracing.OperationTracer;
 
 /**
+ * Generated dependency-injection component for the contract service.
+ *
  * Never instantiated, since the constructor is private; callers go through the static factory()
  * and get components built by the nested factories.
  *
  * Groups the transaction-scoped and query-scoped component implementations below, which share the
  * providers of one ContractServiceComponentImpl.
  *
- * Marks the class as produced by Dagger, so it is rebuilt from the component and module
- * declarations, not edited by hand; a new binding belongs there and lands here as another provider
- * field.
- *
  * The outer class holds the component implementation as a private nested class, so only code
  * inside this class can name or construct that implementation.
  *
- * Outer holder for the component implementation; the suppressed warnings cover the raw-type and
- * unchecked casts used when binding providers, such as the FeatureFlags cast in initialize2.
- *
- * Outer holder for the component implementation; the nested class carries all the wiring.
- *
- * Outer holder whose only member is the nested component implementation.
- *
- * Outer holder for the nested component implementation, which keeps the provider fields and the
- * wiring.
- *
- * Holds the component implementation as a nested class and has no members of its own in the code
- * shown.
- *
  * The raw Provider casts further down are what need the unchecked, rawtypes and cast suppressions.
- *
- * Generated dependency-injection component for the contract service.
- *
- * The unchecked and rawtypes warnings are suppressed because every cross-type wiring below goes
- * through a raw Provider cast.
- *
- * Generated component for the contract service. It wires the version 0.34 and 0.38
- * operation, processor and address-check providers, and the operation set and EVM
- * built from them.
- *
- * Serves only as the holder of the nested component implementation; the outer class declares no
- * state or methods of its own.
- *
- * Outer holder for the component implementation; only its nested class is shown, and the shown
- * code offers no public entry point.
- *
- * The suppressed unchecked, rawtypes and cast warnings come from the double casts through the raw
- * Provider type that initialize14 uses to pass concrete providers where a supertype provider is
- * expected.
- *
- * Holds the component implementation; the outer class has no state of its own.
- *
- * Outer holder whose only member shown is the private implementation of ContractServiceComponent;
- * callers reach the graph through that interface.
  */
 @DaggerGenerated
 @SuppressWarnings({
@@ -1526,49 +1487,13 @@ public final class DaggerContractServiceComponent {
    * Holds every provider as a field so that later wiring steps, and the component's accessors,
    * read the same cached instances rather than building new ones.
    *
-   * Every provider is a plain mutable field rather than a constructor local. This lets initialize4
-   * read providers stored before it runs and store new ones that later wiring can read back from
-   * the fields.
-   *
-   * Implements ContractServiceComponent with one Provider field per binding. The fields are
-   * non-final because initialization steps such as initialize5 assign them after construction, not
-   * in field initializers.
-   *
-   * Keeps one Provider field per dependency; initialize6 fills the token-operation fields and
-   * reads the registry and metrics providers, which must already be assigned when it runs.
-   *
-   * Keeps every provider in a field rather than a local, so one initialization method can assign a
-   * provider and a later method can pass it into further factories or into the final set.
-   *
    * Holds every provider as a mutable field so initialization can fill them in stages. Any field
    * read before it is assigned is still null, and a factory given that null would fail only later,
    * when get() is first called.
    *
-   * Implements ContractServiceComponent by keeping one provider field per binding. The fields
-   * are package-private and have no initializers, so each stays null until its assignment step
-   * has run.
-   *
-   * Implements ContractServiceComponent by keeping one provider field per binding, so later
-   * initialization steps and accessors read the same wiring instead of rebuilding it.
-   *
-   * Keeps every provider in a non-final, package-private field because initialize15 assigns them
-   * after construction, reading some fields that it does not assign itself.
-   *
-   * Keeps two plain instances and a set of provider fields; initialize16 links the providers, and
-   * the interface methods only read them afterwards.
+   * A binding wrapped with DoubleCheck.provider yields one shared instance for the life of this
+   * object, while a bare factory builds a new instance on every get().
    */
-  // Implements ContractServiceComponent by keeping one mutable provider field per binding, so that
-  // initialize2 can fill them in step by step and later bindings can read earlier ones.
-  // Fields are non-final and package-private so that initialization can assign them in several
-  // steps; until a field is assigned it is null, and a factory built from it would keep that null.
-  // Holds every provider as a package-visible field, so later assignments can read providers that
-  // earlier steps stored.
-  // Implements the component interface by keeping one provider per binding. Each field is read by
-  // value at the moment another factory is created, so a field that is still null then gets
-  // captured as null for good.
-  // Implements ContractServiceComponent by holding every binding as a Provider field. A binding
-  // wrapped with DoubleCheck.provider yields one shared instance for the life of this object,
-  // while a bare factory builds a new instance on every get().
   private static final class ContractServiceComponentImpl implements ContractServiceComponent {
     /**
      * This field and the next are stored directly by the constructor, in addition to the
@@ -1600,33 +1525,13 @@ public final class DaggerContractServiceComponent {
     Provider<TransactionComponent.Factory> transactionComponentFactoryProvider;
 
     /**
-     * Source of the gas calculator for both IsAuthorized translators; initialize2 reads this field
-     * but never assigns it, so it must already hold a provider when initialize2 runs.
+     * Gas calculator shared by the handlers, both IsAuthorized translators, the HAS and HSS
+     * contracts and every operation, EVM, precompile registry and creation processor below. It is
+     * passed through raw casts wherever a Provider<GasCalculator> is expected, so one instance
+     * prices the operations of every version.
      *
-     * Shared by the HAS and HSS contracts and by every version 0.30 operation. The shown code
-     * reads it but never assigns it, so it must be set before initialize9 runs.
-     *
-     * The single gas calculator reaches nearly every factory below, each time cast to
-     * Provider<GasCalculator>, so one instance prices both the v030 and v034 operation sets.
-     *
-     * Gas calculator shared by every operation, EVM, precompile registry and creation processor
-     * below. It is passed through raw casts wherever a Provider<GasCalculator> is expected.
-     *
-     * Shared gas calculator source. Nearly every operation and processor below is built from
-     * it, each time through an unchecked cast to Provider<GasCalculator>.
-     *
-     * Gas calculator passed into nearly every opcode and processor factory below, each time
-     * cast to the base GasCalculator type those factories declare.
-     *
-     * Gas calculator handed, after a raw cast to Provider<GasCalculator>, to almost every
-     * operation and to the EVM, the precompile registry and the creation processor. initialize14
-     * reads it but does not assign it, so it must hold a provider before that method runs.
-     *
-     * Shared by almost every factory below, always cast to Provider<GasCalculator>, so all
-     * operations and processors built here charge gas through the same calculator source.
-     *
-     * Read by almost every factory in initialize16 and re-typed there to a GasCalculator provider;
-     * it must be assigned before that method runs, or the factories capture null.
+     * initialize assigns it; the later steps read it but never assign it, so it already holds a
+     * provider when they run, and the factories do not capture null.
      */
     Provider<CustomGasCalculator> customGasCalculatorProvider;
 
@@ -1675,50 +1580,17 @@ public final class DaggerContractServiceComponent {
     Provider<ContractHandlers> provideHandlersProvider;
 
     /**
-     * Every translator factory in initialize2 takes this one provider, so all translators obtain
-     * their method registry from the same source; it is read before any assignment in initialize2.
-     *
-     * Read by nearly every translator factory below; it must already hold a provider when
-     * initialize3 runs, since this method reads it without assigning it.
-     *
-     * initialize4 reads this field but never assigns it, so it must already hold a provider when
-     * that method runs. Each factory receives the field's value at the moment of the call, not the
-     * field itself, so a later reassignment would not reach factories created earlier.
-     *
-     * Passed to every translator factory in initialize5, so all those translators read from this
-     * one provider.
-     *
-     * Passed to nearly every translator factory below, so it must be non-null before
-     * initialize6 runs; each create call captures whatever value the field holds at that
-     * moment.
-     *
-     * Shared input to almost every translator factory below. It must be assigned before
-     * initialize7 runs, because each create call takes whatever provider object this field holds
-     * at that moment.
+     * Shared input to almost every translator factory below, so all translators obtain their
+     * method registry from the same source. initialize assigns it, and the later steps read it
+     * without assigning it. Each factory receives the field's value at the moment of the call, not
+     * the field itself, so a later reassignment would not reach factories created earlier.
      */
     Provider<SystemContractMethodRegistry> systemContractMethodRegistryProvider;
 
     /**
-     * Passed alongside the registry to every translator factory; like the registry, it must be set
-     * before initialize2 reads it.
-     *
-     * Passed as the second argument to each translator factory; like the registry provider, it
-     * has to be set before initialize3 is called.
-     *
-     * Shared in the same way as the registry provider: initialize4 passes it to every translator
-     * factory but never assigns it, so one metrics object backs all of these translators.
-     *
-     * Handed to every translator factory in initialize5 next to the registry provider, always as
-     * the last argument.
-     *
-     * Passed to each translator factory alongside the method registry provider, so every
-     * translator built here gets the same ContractMetrics source.
-     *
-     * Shared by the message-call processor factory so it can record metrics through the same
-     * ContractMetrics binding the component holds.
-     *
-     * Passed to the message-call processor factory, alongside the separately stored
-     * contractMetrics instance.
+     * Passed to each translator factory alongside the method registry provider, always as the
+     * last argument, and to every message-call processor factory, so one metrics object backs all
+     * of them. It wraps the same object as the separately stored contractMetrics field.
      */
     Provider<ContractMetrics> contractMetricsProvider;
 
@@ -1966,9 +1838,6 @@ public final class DaggerContractServiceComponent {
     Provider<WipeDecoder> wipeDecoderProvider;
 
     /**
-     * Unlike the other translators, wipe gets no wrapped CallTranslator<HtsCallAttempt> field
-     * here, only its concrete provider.
-     *
      * initialize5 reads this field but never sets it, so it must already hold its provider when
      * that method runs.
      */
@@ -2027,11 +1896,9 @@ public final class DaggerContractServiceComponent {
     Provider<CallTranslator<HtsCallAttempt>> provideTokenCustomFeesTranslatorProvider;
 
     /**
-     * The decoder from the address_0x167 update package; in this batch it feeds only the
-     * update-expiry translator.
-     *
-     * One update decoder provider feeds both the 0x167 update-keys factory and the 0x167 update
-     * factory, so both translators share whatever decoder it yields.
+     * The decoder from the address_0x167 update package. It feeds the update-expiry translator,
+     * the 0x167 update-keys factory and the 0x167 update factory, so these translators share
+     * whatever decoder it yields.
      */
     Provider<UpdateDecoder> updateDecoderProvider;
 
@@ -2349,31 +2216,11 @@ public final class DaggerContractServiceComponent {
 
     /**
      * Gathers the system contracts into one map from Besu Address to EvnoviaSystemContract, so each
-     * address resolves to at most one contract and a repeated key would replace the earlier entry.
+     * address resolves to at most one contract.
      *
-     * The one address-to-contract map built from all five system contracts. Its only consumer here
-     * is the version 0.30 address checks.
-     *
-     * Precompiled system contracts keyed by EVM address; the message-call processor receives this
-     * map next to the standard precompile registry.
-     *
-     * Map from address to system contract. It is used by both the V034 message-call processor and
-     * the V038 address checks.
-     *
-     * Among the providers set up in initialize12, only the 0.38 message-call processor
-     * receives this address-to-system-contract map.
-     *
-     * Maps addresses to system contracts for the message-call processor, which receives this
-     * map provider as one of its inputs.
-     *
-     * System contracts keyed by address, passed to the v050 message call processor together with
-     * the precompile registry.
-     *
-     * Maps an address to the system contract served there; the v0.51 message-call processor
-     * receives this provider.
-     *
-     * Handed to the message-call processor factory, so the processor can look up system contracts
-     * by address.
+     * The version 0.30 and 0.38 address checks are built from it, and every version's
+     * message-call processor receives it next to that version's precompile registry, so the
+     * processor can look up system contracts by address.
      */
     Provider<Map<Address, EvnoviaSystemContract>> provideEvnoviaSystemContractsProvider;
 
@@ -2461,24 +2308,9 @@ public final class DaggerContractServiceComponent {
      * Named custom operations, a Set of Operation kept apart from the per-version sets, so extra
      * opcodes can be bound without being tied to one version.
      *
-     * Wraps the caller-supplied Operation set, which the EVM factory receives alongside the v030
-     * set.
-     *
-     * Extra operations passed to the EVM factory alongside the V034 operation set, as a separate
-     * argument rather than as members of that set.
-     *
-     * Operations supplied from outside, handed to the 0.38 EVM factory next to the built-in
-     * operation set rather than mixed into that set.
-     *
-     * Extra operations passed to the EVM factory alongside the versioned operation set; the
-     * EVM factory gets both providers, so both sources reach the same EVM.
-     *
-     * Extra operations passed to the v050 EVM factory next to the twenty-element v050 operation
-     *
-     * Handed to the v0.51 EVM factory alongside the twenty-operation set, so the EVM sees both
-     * groups of operations.
-     *
-     * Passed to the EVM factory separately from the twenty-operation set, so the EVM receives both
+     * Wraps the caller-supplied Operation set. Each version's EVM factory receives it as a separate
+     * argument next to that version's operation set, rather than mixed into that set, so both
+     * sources reach the same EVM.
      */
     Provider<Set<Operation>> customOpsProvider;
 
@@ -2512,16 +2344,7 @@ public final class DaggerContractServiceComponent {
      * code a creation deploys.
      *
      * Validation rules applied to code produced by contract creation; it holds the max-code-size
-     * rule and the prefix-code rule.
-     *
-     * Contract validation rules handed to the contract-creation processor factory.
-     *
-     * Validation rules passed to the v050 contract creation processor.
-     *
-     * Consumed only by the contract-creation processor factory among the providers assigned in
-     * initialize15.
-     *
-     * Consumed only by the contract-creation processor factory in initialize16.
+     * rule and the prefix-code rule, and only the contract-creation processor factories consume it.
      */
     Provider<Set<ContractValidationRule>> setOfContractValidationRuleProvider;
 
@@ -2649,14 +2472,8 @@ public final class DaggerContractServiceComponent {
      * Address checks for the V038 operations. They are built from the system-contract map and the
      * entity id factory, and DoubleCheck keeps one shared instance.
      *
-     * Address checks shared by the v046 and v050 operations that need them, such as the
-     * EXTCODE* operations, SELFDESTRUCT and the call family.
-     *
-     * Address checks typed as Version038AddressChecks but raw-cast to AddressChecks and shared by
-     * both the v050 and the v051 operations that need address checks.
-     *
-     * Used as the AddressChecks for the call, ext-code and self-destruct operations, the
-     * message-call processor, and both v0.65 operations.
+     * Raw-cast to AddressChecks, they serve the balance, call-family, ext-code and self-destruct
+     * operations and the message-call processor of every version from 0.38 to 0.65.
      */
     Provider<Version038AddressChecks> version038AddressChecksProvider;
 
@@ -3918,7 +3735,7 @@ public final class DaggerContractServiceComponent {
     /*
      * Assembles the contract service's object graph as a chain of providers. Each field holds a
      * provider whose factory is given the providers it depends on, so calling get() on one pulls in
-     * its whole dependency chain. The shown step builds the HAS and HSS call factories and their
+     * its whole dependency chain. This step builds the HAS and HSS call factories and their
      * system contracts. It merges them with the HTS, exchange-rate and PRNG contracts into one map
      * keyed by address, and derives the version 0.30 address checks from that map. The gas calculator,
      * those address checks and the feature flags then go to the 0.30 EVM operation providers.
@@ -4517,7 +4334,7 @@ public final class DaggerContractServiceComponent {
     /*
      * Builds the contract service's object graph by keeping one Provider per dependency in a field and
      * chaining those providers, so a value is created only when get() is called on a provider that
-     * needs it. The method shown assembles the v050 EVM stack from the bottom up. It starts with the
+     * needs it. This method assembles the v050 EVM stack from the bottom up. It starts with the
      * opcode operations, then a set of them, then an EVM built from that set and a precompile
      * registry. Next come the message-call and contract-creation processors that share that EVM, and
      * finally the transaction processor that combines them with frame building, frame running and gas
