@@ -1,6 +1,6 @@
 /*
  * Runnable example of what the node does with the library: it implements the context interfaces
- * over values it makes, creates the component, and prints what each job gives.
+ * over values it makes, creates the component, and prints what it hands out.
  */
 package com.evnovia.node.app.service.contract.example;
 

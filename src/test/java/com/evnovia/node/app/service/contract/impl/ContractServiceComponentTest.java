@@ -1,5 +1,5 @@
 /*
- * One test a job, through the component as the example joins it: creating it, the handlers, the
+ * Tests the component through the example's contexts: creating it, the handlers, the
  * caller's metrics and registry, the translator lists, and the per-transaction and per-query graphs.
  */
 package com.evnovia.node.app.service.contract.impl;
